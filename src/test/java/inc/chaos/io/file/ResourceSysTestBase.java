@@ -1,6 +1,7 @@
 package inc.chaos.io.file;
 
 import org.fest.assertions.Assertions;
+import org.junit.Before;
 import org.junit.Test;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -17,7 +18,8 @@ public abstract class ResourceSysTestBase {
 
     protected abstract ResourceSys getResourceSys();
 
-    protected void setUp() throws Exception {
+    @Before
+    public void setUp() throws Exception {
         // EMPTY: override to set up a sys
     }
 
